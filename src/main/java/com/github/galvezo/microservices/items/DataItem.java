@@ -68,9 +68,7 @@ public class DataItem extends class_1792 {
 
   @Override
   public class_2561 method_7864(class_1799 stack) {
-    // Unlike the tooltip, this skips the method_7985 check, so the name may be empty.
-    class_2487 tag = stack.method_7948();
-    String name = tag.method_10558("name");
+    String name = stack.method_7985() ? stack.method_7948().method_10558("name") : "";
 
     class_5250 base = class_2561.method_43471(method_7876());
     // An empty name leaves only the translated key, with no empty brackets appended.
